@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderBiped class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+	}
+}

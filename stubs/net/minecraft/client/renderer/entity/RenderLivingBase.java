@@ -1,0 +1,16 @@
+// Stand-in for the game's RenderLivingBase class: keeps its layers in a list.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	public final List<LayerRenderer> layers = new ArrayList<>();
+
+	public boolean func_177094_a(LayerRenderer layer) {
+		return layers.add(layer);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's LayerRenderer interface.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's Biome class: its registry, with a few vanilla biomes, and spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	public final String biomeName;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		for (String name : new String[] { "plains", "desert", "hell" }) {
+			field_185377_q.register(new ResourceLocation(name), new Biome(name));
+		}
+	}
+
+	public Biome(String biomeName) {
+		this.biomeName = biomeName;
+	}
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawnLists.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = min;
+			this.maxGroupCount = max;
+		}
+	}
+}
