@@ -31,9 +31,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(entityItem);

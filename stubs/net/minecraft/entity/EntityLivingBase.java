@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	// Fall damage taken so far: the game deals ceil((distance - 3) * multiplier) on each landing.
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -42,6 +44,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0.0F, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -50,9 +49,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_dullahanknight {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is whatever hashCode returns, so it can be negative and is not derived from the
-		// entity name; mobid keeps the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is the entity name's hashCode, so it can be negative and is the same in every
+		// process; mobid keeps the same value.
+		int entityID = "dullahanknight".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on; spawn-egg colours are
 		// 16777215 (0xFFFFFF) and 13369548, which is 0xCC00CC.
@@ -201,7 +200,6 @@ public class mcreator_dullahanknight {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

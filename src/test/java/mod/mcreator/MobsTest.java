@@ -76,6 +76,15 @@ public class MobsTest {
 	}
 
 	@Test
+	public void eachMobTakesFallDamageOncePerLanding() {
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_dullahan.Entitydullahan(world),
+				new mcreator_dullahanberz.Entitydullahanberz(world), new mcreator_dullahanknight.Entitydullahanknight(world) }) {
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(2.0F, mob.fallDamage, 0.0F);
+		}
+	}
+
+	@Test
 	public void berserker() throws Exception {
 		mcreator_dullahanberz.Entitydullahanberz berserker = new mcreator_dullahanberz.Entitydullahanberz(world);
 		assertStats(berserker, 60, 0.4, 8, 10);

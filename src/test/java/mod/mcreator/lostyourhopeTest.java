@@ -55,6 +55,14 @@ public class lostyourhopeTest {
 		assertTexture(mcreator_dullahan.Entitydullahan.class, "dullahan.png");
 		assertTexture(mcreator_dullahanberz.Entitydullahanberz.class, "dullahan berserker.png");
 		assertTexture(mcreator_dullahanknight.Entitydullahanknight.class, "dullahan knight.png");
+
+		// Another process, as a client joining a server, registers each mob under the same ID.
+		new mcreator_dullahan().preInit(null);
+		new mcreator_dullahanberz().preInit(null);
+		new mcreator_dullahanknight().preInit(null);
+		for (int i = 0; i < 3; i++) {
+			assertEquals(entities.get(i).modId, entities.get(i + 3).modId);
+		}
 	}
 
 	private static void assertEntity(EntityRegistry.EntityRegistration entity, String name, Class<?> type, int eggPrimary,
