@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLiving class: experience, AI task lists and the no-AI flag.
+// Stand-in for the game's EntityLiving class: experience and AI task lists.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -10,14 +10,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

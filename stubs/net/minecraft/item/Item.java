@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class Item {
-	private String unlocalizedName;
 	private ResourceLocation registryName;
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
