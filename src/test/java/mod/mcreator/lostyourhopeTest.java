@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -81,9 +80,8 @@ public class lostyourhopeTest {
 		assertEquals(max, spawn.maxGroupCount);
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static void assertTexture(Class<?> entityClass, String path) {
-		ResourceLocation texture = ((Render) RenderingRegistry.entityRenderers.get(entityClass)).textureOf(null);
+		ResourceLocation texture = RenderingRegistry.entityRenderers.get(entityClass).textureOf(null);
 		assertEquals("minecraft:" + path, texture.toString());
 		assertNotNull(path, lostyourhopeTest.class.getResource("/assets/minecraft/" + path));
 	}

@@ -57,7 +57,7 @@ public class Loader {
 		}
 		System.out.println("dungeon mobs " + DungeonHooks.dungeonMobs);
 		for (Map.Entry<Class<? extends Entity>, Render<?>> renderer : RenderingRegistry.entityRenderers.entrySet()) {
-			ResourceLocation texture = ((Render) renderer.getValue()).textureOf(null);
+			ResourceLocation texture = renderer.getValue().textureOf(null);
 			String path = "/assets/" + texture.getResourceDomain() + "/" + texture.getResourcePath();
 			System.out.println("renderer for " + renderer.getKey().getSimpleName() + ": " + path
 					+ (Loader.class.getResource(path) != null ? " (found)" : " (missing)"));
